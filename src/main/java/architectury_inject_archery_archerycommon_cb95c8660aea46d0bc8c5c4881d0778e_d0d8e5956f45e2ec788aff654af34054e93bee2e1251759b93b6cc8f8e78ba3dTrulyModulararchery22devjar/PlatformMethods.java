@@ -5,7 +5,7 @@ public final class PlatformMethods {
      * Always returns the fixed string "fabric", so callers asking for the current target get the
      * same answer every time.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "fabric";
     }
 }
